@@ -3,7 +3,7 @@ package net.cyvotra.autotool.neoforge;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-public class AutoToolModNeoForgeTest {
+public final class AutoToolModNeoForgeTest {
     public void testLoadOnClient() {
         var out = System.out;
         var captured = new ByteArrayOutputStream();
